@@ -11,7 +11,6 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.util.HashSet;
@@ -42,7 +41,7 @@ public class ResourcesTest {
     public void progressDialogInflatesWithBodyAndMessage() {
         View root = LayoutInflater.from(context).inflate(R.layout.progress_dialog, null);
         assertEquals(R.id.body, root.getId());
-        TextView message = ((ViewGroup) root).findViewById(R.id.message);
+        TextView message = root.findViewById(R.id.message);
         assertEquals(root, message.getParent());
         message.setText(R.string.IDS_SAPPS_BODY_WAITING_ING);
         assertEquals("Waiting...", message.getText().toString());
